@@ -1,0 +1,6 @@
+package com.zalrarex.kidsedugame;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
