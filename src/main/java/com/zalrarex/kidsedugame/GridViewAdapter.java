@@ -18,10 +18,9 @@ public class GridViewAdapter extends ArrayAdapter<ImageItem> {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		TextView tile = (TextView) super.getView(position, convertView, parent);
-		ImageItem item = getItem(position);
-		tile.setText(item.getTitle());
+		tile.setText(getItem(position).getTitle());
 		tile.setCompoundDrawablesWithIntrinsicBounds(null, new BitmapDrawable(
-				tile.getResources(), item.getImage()), null, null);
+				tile.getResources(), getItem(position).getImage()), null, null);
 		return tile;
 	}
 

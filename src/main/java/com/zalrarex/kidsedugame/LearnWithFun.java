@@ -78,6 +78,8 @@ public class LearnWithFun extends Activity {
 					getResources(), imgs.getResourceId(i, -1), 200, 150);
 			imageItems.add(new ImageItem(bitmap, tittles.getString(i)));
 		}
+		imgs.recycle();
+		tittles.recycle();
 		return imageItems;
 	}
 
@@ -95,6 +97,7 @@ public class LearnWithFun extends Activity {
 			imageItems.clear();
 			imageItems = null;
 		}
+		adView.destroy();
 		adView = null;
 		super.onDestroy();
 	}

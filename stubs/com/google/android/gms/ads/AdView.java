@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads banner: it shows no ad.
+// Stand-in for the Google Mobile Ads banner.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,6 +11,9 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+	}
+
+	public void destroy() {
 	}
 
 }
