@@ -68,7 +68,7 @@ public class LearnWithFun extends Activity {
 
 	private ArrayList<ImageItem> getMainPageItems() {
 		TypedArray imgs = getResources().obtainTypedArray(R.array.mainitem);
-		TypedArray tittles = getResources().obtainTypedArray(
+		TypedArray titles = getResources().obtainTypedArray(
 				R.array.mainitem_tittle);
 
 		// Image i is paired with title i, so mainitem_tittle needs at least as many entries as
@@ -76,10 +76,10 @@ public class LearnWithFun extends Activity {
 		for (int i = 0; i < imgs.length(); i++) {
 			Bitmap bitmap = Utility.decodeSampledBitmapFromResource(
 					getResources(), imgs.getResourceId(i, -1), 200, 150);
-			imageItems.add(new ImageItem(bitmap, tittles.getString(i)));
+			imageItems.add(new ImageItem(bitmap, titles.getString(i)));
 		}
 		imgs.recycle();
-		tittles.recycle();
+		titles.recycle();
 		return imageItems;
 	}
 
