@@ -25,7 +25,7 @@ public class LearnWithFun extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main_layout);
-		gridView = (GridView) findViewById(R.id.gridView);
+		gridView = findViewById(R.id.gridView);
 		// Created before getMainPageItems, which appends to this list and returns it, so the
 		// adapter and onDestroy share one list.
 		imageItems = new ArrayList<>();
@@ -33,7 +33,7 @@ public class LearnWithFun extends Activity {
 				R.layout.main_item_layout, getMainPageItems());
 		gridView.setAdapter(gridAdapter);
 
-		adView = (AdView) findViewById(R.id.adViewmain);
+		adView = findViewById(R.id.adViewmain);
 		adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
